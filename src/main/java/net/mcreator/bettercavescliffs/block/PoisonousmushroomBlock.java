@@ -1,0 +1,11 @@
+package net.mcreator.bettercavescliffs.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PoisonousmushroomBlock extends FlowerBlock {
+	public PoisonousmushroomBlock() {
+		super(MobEffects.POISON, 5, BlockBehaviour.Properties.of().instabreak().noCollission());
+	}
+}

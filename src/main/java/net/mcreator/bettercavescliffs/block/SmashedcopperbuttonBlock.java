@@ -1,0 +1,12 @@
+package net.mcreator.bettercavescliffs.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SmashedcopperbuttonBlock extends ButtonBlock {
+	public SmashedcopperbuttonBlock() {
+		super(BlockSetType.COPPER, 20, BlockBehaviour.Properties.of().sound(SoundType.COPPER).noCollission());
+	}
+}

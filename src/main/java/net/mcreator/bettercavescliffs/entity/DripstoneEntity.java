@@ -1,0 +1,15 @@
+package net.mcreator.bettercavescliffs.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class DripstoneEntity extends PathfinderMob {
+	public DripstoneEntity(EntityType<DripstoneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "dripstone";
+	}
+}

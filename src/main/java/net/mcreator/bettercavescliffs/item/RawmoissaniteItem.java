@@ -1,0 +1,9 @@
+package net.mcreator.bettercavescliffs.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawmoissaniteItem extends Item {
+	public RawmoissaniteItem() {
+		super(new Item.Properties());
+	}
+}
