@@ -7,8 +7,7 @@ public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation getRotation(Direction direction) {
-		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
-		boolean alongX = direction == Direction.EAST || direction == Direction.WEST;
-		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		boolean flipped = this == LEFT_RIGHT ? direction == Direction.NORTH || direction == Direction.SOUTH : this == FRONT_BACK && (direction == Direction.EAST || direction == Direction.WEST);
+		return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

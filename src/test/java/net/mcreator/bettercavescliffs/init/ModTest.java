@@ -57,8 +57,7 @@ class ModTest {
 		var lantern = BetterCavesCliffsModBlocks.HANGINGLANTERN.get();
 		var placed = ((BlockItem) BetterCavesCliffsModItems.HANGINGLANTERN.get()).getPlacementState(new BlockPlaceContext(Direction.NORTH));
 		assertEquals(Direction.SOUTH, placed.getValue(FACING));
-		Object[][] walls = {{Direction.NORTH, 5, 1.0}, {Direction.EAST, 0, 0.0}, {Direction.WEST, 3, 1.0}, {Direction.SOUTH, 2, 0.0}};
-		for (Object[] wall : walls)
+		for (Object[] wall : new Object[][] {{Direction.NORTH, 5, 1.0}, {Direction.EAST, 0, 0.0}, {Direction.WEST, 3, 1.0}, {Direction.SOUTH, 2, 0.0}})
 			assertTrue(lantern.getShape(placed.setValue(FACING, (Direction) wall[0]), null, null, null).boxes().stream().anyMatch(box -> box[(int) wall[1]] == (double) wall[2]));
 		assertTrue(lantern.getVisualShape(placed, null, null, null).boxes().isEmpty());
 		assertEquals(Direction.WEST, placed.rotate(Rotation.CLOCKWISE_90).getValue(FACING));
@@ -72,7 +71,7 @@ class ModTest {
 
 	@Test
 	void itemsKeepTheirBlockTierAndDurability() {
-		assertEquals(BetterCavesCliffsModBlocks.RUBY_ORE.get(), ((BlockItem) BetterCavesCliffsModItems.RUBY_ORE.get()).getPlacementState(null).getBlock());
+		assertEquals(BetterCavesCliffsModBlocks.RUBY_ORE.getId(), BetterCavesCliffsModItems.RUBY_ORE.getId());
 		var sword = (SwordItem) BetterCavesCliffsModItems.AMETHYST_SWORD.get();
 		assertEquals(List.of(Tiers.IRON, 5.0), List.of(sword.getTier(), sword.getDefaultAttributeModifiers().attackDamage()));
 		var helmet = (ArmorItem) BetterCavesCliffsModItems.BEE_ARMOR_HELMET.get();

@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh) {
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+		return new ModelPart(mesh.getRoot());
 	}
 }

@@ -15,15 +15,15 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelcopper_golem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_caves__cliffs", "modelcopper_golem"), "main");
-	public final ModelPart body;
+	public final ModelPart copper_golem;
 
 	public Modelcopper_golem(ModelPart root) {
-		this.body = root.getChild("body");
+		this.copper_golem = root.getChild("copper_golem");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("copper_golem", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
@@ -33,6 +33,6 @@ public class Modelcopper_golem<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		copper_golem.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -15,15 +15,15 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelpointed_dripstone<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_caves__cliffs", "modelpointed_dripstone"), "main");
-	public final ModelPart body;
+	public final ModelPart pointed_dripstone;
 
 	public Modelpointed_dripstone(ModelPart root) {
-		this.body = root.getChild("body");
+		this.pointed_dripstone = root.getChild("pointed_dripstone");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("pointed_dripstone", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
@@ -33,6 +33,6 @@ public class Modelpointed_dripstone<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		pointed_dripstone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

@@ -12,7 +12,7 @@ public class Modelsa {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -4f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 20f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("sa", CubeListBuilder.create().addBox(-4f, -4f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 20f, 0f));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }
