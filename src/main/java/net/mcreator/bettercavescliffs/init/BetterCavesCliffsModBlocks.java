@@ -10,13 +10,13 @@ import net.mcreator.bettercavescliffs.block.GlowingmushroomblockBlock;
 import net.mcreator.bettercavescliffs.block.HanginglanternBlock;
 import net.mcreator.bettercavescliffs.block.MoissaniteBlockBlock;
 import net.mcreator.bettercavescliffs.block.MoissaniteOreBlock;
-import net.mcreator.bettercavescliffs.block.OxidizedcoperbuttonBlock;
+import net.mcreator.bettercavescliffs.block.OxidizedcopperbuttonBlock;
 import net.mcreator.bettercavescliffs.block.PoisonousmushroomBlock;
 import net.mcreator.bettercavescliffs.block.PoisonousmushroomblockBlock;
 import net.mcreator.bettercavescliffs.block.RawMoissaniteblockBlock;
 import net.mcreator.bettercavescliffs.block.RubyBlockBlock;
 import net.mcreator.bettercavescliffs.block.RubyOreBlock;
-import net.mcreator.bettercavescliffs.block.SmashedcopperbuttonBlock;
+import net.mcreator.bettercavescliffs.block.WeatheredcopperbuttonBlock;
 import net.mcreator.bettercavescliffs.block.YellowmushroomBlock;
 import net.mcreator.bettercavescliffs.block.YellowmushroomblockBlock;
 import net.minecraft.world.level.block.Block;
@@ -39,12 +39,8 @@ public class BetterCavesCliffsModBlocks {
 	 */
 	public static final DeferredBlock<Block> COPPERBUTTON = REGISTRY.register("copperbutton", CopperbuttonBlock::new);
 	public static final DeferredBlock<Block> EXPOSEDCOPPERBUTTON = REGISTRY.register("exposedcopperbutton", ExposedcopperbuttonBlock::new);
-	/**
-	 * The saved id is "weatheredcopperbutton" while the class is SmashedcopperbuttonBlock. Worlds,
-	 * models and loot files refer to the id, not the class name.
-	 */
-	public static final DeferredBlock<Block> WEATHEREDCOPPERBUTTON = REGISTRY.register("weatheredcopperbutton", SmashedcopperbuttonBlock::new);
-	public static final DeferredBlock<Block> OXIDIZEDCOPPERBUTTON = REGISTRY.register("oxidizedcopperbutton", OxidizedcoperbuttonBlock::new);
+	public static final DeferredBlock<Block> WEATHEREDCOPPERBUTTON = REGISTRY.register("weatheredcopperbutton", WeatheredcopperbuttonBlock::new);
+	public static final DeferredBlock<Block> OXIDIZEDCOPPERBUTTON = REGISTRY.register("oxidizedcopperbutton", OxidizedcopperbuttonBlock::new);
 	public static final DeferredBlock<Block> RUBY_ORE = REGISTRY.register("ruby_ore", RubyOreBlock::new);
 	public static final DeferredBlock<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", RubyBlockBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATEDRUBYORE = REGISTRY.register("deepslatedrubyore", DeepslatedrubyoreBlock::new);

@@ -2,7 +2,7 @@ package net.mcreator.bettercavescliffs.init;
 
 import net.mcreator.bettercavescliffs.entity.CoppergolemEntity;
 import net.mcreator.bettercavescliffs.entity.DripstoneEntity;
-import net.mcreator.bettercavescliffs.entity.DripstonegoelemEntity;
+import net.mcreator.bettercavescliffs.entity.DripstonegolemEntity;
 import net.mcreator.bettercavescliffs.entity.GlareEntity;
 import net.mcreator.bettercavescliffs.entity.GreathungerEntity;
 import net.mcreator.bettercavescliffs.entity.ShroomgnomEntity;
@@ -24,7 +24,7 @@ public class BetterCavesCliffsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GlareEntity>> GLARE = register("glare", EntityType.Builder.of(GlareEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomgnomEntity>> SHROOMGNOM = register("shroomgnom", EntityType.Builder.of(ShroomgnomEntity::new, MobCategory.CREATURE).sized(0.6f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GreathungerEntity>> GREATHUNGER = register("greathunger", EntityType.Builder.of(GreathungerEntity::new, MobCategory.MONSTER).sized(1.4f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DripstonegoelemEntity>> DRIPSTONEGOLEM = register("dripstonegolem", EntityType.Builder.of(DripstonegoelemEntity::new, MobCategory.MONSTER).sized(1f, 2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<DripstonegolemEntity>> DRIPSTONEGOLEM = register("dripstonegolem", EntityType.Builder.of(DripstonegolemEntity::new, MobCategory.MONSTER).sized(1f, 2f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DripstoneEntity>> DRIPSTONE = register("dripstone", EntityType.Builder.of(DripstoneEntity::new, MobCategory.MONSTER).sized(0.5f, 1f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -2,7 +2,7 @@ package net.mcreator.bettercavescliffs.init;
 
 import net.mcreator.bettercavescliffs.client.renderer.CoppergolemRenderer;
 import net.mcreator.bettercavescliffs.client.renderer.DripstoneRenderer;
-import net.mcreator.bettercavescliffs.client.renderer.DripstonegoelemRenderer;
+import net.mcreator.bettercavescliffs.client.renderer.DripstonegolemRenderer;
 import net.mcreator.bettercavescliffs.client.renderer.GlareRenderer;
 import net.mcreator.bettercavescliffs.client.renderer.GreathungerRenderer;
 import net.mcreator.bettercavescliffs.client.renderer.ShroomgnomRenderer;
@@ -24,7 +24,7 @@ public class BetterCavesCliffsModEntityRenderers {
 		event.registerEntityRenderer(BetterCavesCliffsModEntities.GLARE.get(), GlareRenderer::new);
 		event.registerEntityRenderer(BetterCavesCliffsModEntities.SHROOMGNOM.get(), ShroomgnomRenderer::new);
 		event.registerEntityRenderer(BetterCavesCliffsModEntities.GREATHUNGER.get(), GreathungerRenderer::new);
-		event.registerEntityRenderer(BetterCavesCliffsModEntities.DRIPSTONEGOLEM.get(), DripstonegoelemRenderer::new);
+		event.registerEntityRenderer(BetterCavesCliffsModEntities.DRIPSTONEGOLEM.get(), DripstonegolemRenderer::new);
 		event.registerEntityRenderer(BetterCavesCliffsModEntities.DRIPSTONE.get(), DripstoneRenderer::new);
 	}
 }

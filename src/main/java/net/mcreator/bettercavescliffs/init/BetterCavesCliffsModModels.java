@@ -3,7 +3,7 @@ package net.mcreator.bettercavescliffs.init;
 import net.mcreator.bettercavescliffs.client.model.Modelbody;
 import net.mcreator.bettercavescliffs.client.model.Modelcopper_ball;
 import net.mcreator.bettercavescliffs.client.model.Modelcopper_golem;
-import net.mcreator.bettercavescliffs.client.model.Modeldriptstone_golem;
+import net.mcreator.bettercavescliffs.client.model.Modeldripstone_golem;
 import net.mcreator.bettercavescliffs.client.model.Modelglare;
 import net.mcreator.bettercavescliffs.client.model.Modelgreat_hunger;
 import net.mcreator.bettercavescliffs.client.model.Modelhead;
@@ -27,7 +27,7 @@ public class BetterCavesCliffsModModels {
 		// layers, not during this event.
 		event.registerLayerDefinition(Modelcopper_golem.LAYER_LOCATION, Modelcopper_golem::createBodyLayer);
 		event.registerLayerDefinition(Modelsa.LAYER_LOCATION, Modelsa::createBodyLayer);
-		event.registerLayerDefinition(Modeldriptstone_golem.LAYER_LOCATION, Modeldriptstone_golem::createBodyLayer);
+		event.registerLayerDefinition(Modeldripstone_golem.LAYER_LOCATION, Modeldripstone_golem::createBodyLayer);
 		event.registerLayerDefinition(Modelcopper_ball.LAYER_LOCATION, Modelcopper_ball::createBodyLayer);
 		event.registerLayerDefinition(Modelglare.LAYER_LOCATION, Modelglare::createBodyLayer);
 		event.registerLayerDefinition(Modelbody.LAYER_LOCATION, Modelbody::createBodyLayer);

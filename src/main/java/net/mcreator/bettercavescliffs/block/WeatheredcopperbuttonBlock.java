@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
-public class SmashedcopperbuttonBlock extends ButtonBlock {
-	public SmashedcopperbuttonBlock() {
+public class WeatheredcopperbuttonBlock extends ButtonBlock {
+	public WeatheredcopperbuttonBlock() {
 		super(BlockSetType.COPPER, 20, BlockBehaviour.Properties.of().sound(SoundType.COPPER).noCollission());
 	}
 }

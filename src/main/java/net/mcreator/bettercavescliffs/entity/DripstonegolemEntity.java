@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
-public class DripstonegoelemEntity extends PathfinderMob {
-	public DripstonegoelemEntity(EntityType<DripstonegoelemEntity> type, Level world) {
+public class DripstonegolemEntity extends PathfinderMob {
+	public DripstonegolemEntity(EntityType<DripstonegolemEntity> type, Level world) {
 		super(type, world);
 	}
 

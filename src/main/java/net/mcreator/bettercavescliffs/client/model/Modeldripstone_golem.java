@@ -13,17 +13,17 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeldriptstone_golem<T extends Entity> extends EntityModel<T> {
+public class Modeldripstone_golem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("better_caves__cliffs", "modeldriptstone_golem"), "main");
-	public final ModelPart driptstone_golem;
+	public final ModelPart dripstone_golem;
 
-	public Modeldriptstone_golem(ModelPart root) {
-		this.driptstone_golem = root.getChild("driptstone_golem");
+	public Modeldripstone_golem(ModelPart root) {
+		this.dripstone_golem = root.getChild("dripstone_golem");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("driptstone_golem", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("dripstone_golem", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
@@ -33,6 +33,6 @@ public class Modeldriptstone_golem<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		driptstone_golem.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		dripstone_golem.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
