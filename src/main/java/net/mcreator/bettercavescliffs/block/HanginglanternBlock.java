@@ -31,7 +31,7 @@ public class HanginglanternBlock extends Block {
 	public boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Two adjacent lanterns skip drawing the face they share; any other neighbour falls back
 		// to the default culling.
-		return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);
+		return adjacentBlockState.getBlock() == this || super.skipRendering(state, adjacentBlockState, side);
 	}
 
 	@Override
@@ -52,26 +52,20 @@ public class HanginglanternBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Boxes are in pixels (0–16 per block). The body and cap are the same for every facing;
 		// only the arm and its bracket move to the wall side.
 		switch (state.getValue(FACING)) {
 			case NORTH :
 				// The NORTH arm runs to z=16, EAST to x=0, WEST to x=16, and the default (SOUTH)
 				// to z=0.
-				shape = Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(7, 13.75, 7, 9, 14.75, 16), box(7, 8.75, 15, 9, 13.75, 16));
-				break;
+				return Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(7, 13.75, 7, 9, 14.75, 16), box(7, 8.75, 15, 9, 13.75, 16));
 			case EAST :
-				shape = Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(0, 13.75, 7, 9, 14.75, 9), box(0, 8.75, 7, 1, 13.75, 9));
-				break;
+				return Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(0, 13.75, 7, 9, 14.75, 9), box(0, 8.75, 7, 1, 13.75, 9));
 			case WEST :
-				shape = Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(7, 13.75, 7, 16, 14.75, 9), box(15, 8.75, 7, 16, 13.75, 9));
-				break;
+				return Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(7, 13.75, 7, 16, 14.75, 9), box(15, 8.75, 7, 16, 13.75, 9));
 			default :
-				shape = Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(7, 13.75, 0, 9, 14.75, 9), box(7, 8.75, 0, 9, 13.75, 1));
-				break;
+				return Shapes.or(box(5, 0.75, 5, 11, 7.75, 11), box(6, 7.75, 6, 10, 9.75, 10), box(7, 13.75, 0, 9, 14.75, 9), box(7, 8.75, 0, 9, 13.75, 1));
 		}
-		return shape;
 	}
 
 	@Override
